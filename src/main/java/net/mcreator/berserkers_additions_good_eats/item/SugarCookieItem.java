@@ -1,0 +1,18 @@
+package net.mcreator.berserkers_additions_good_eats.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SugarCookieItem extends Item {
+	/**
+	 * Uses CreativeModeTab.f_40755_ rather than TAB_FOOD, so this item does not depend on load()
+	 * having run.
+	 */
+	public SugarCookieItem() {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.4f).m_38767_()));
+		setRegistryName("sugar_cookie");
+	}
+}
