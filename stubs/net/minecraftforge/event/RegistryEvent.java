@@ -1,0 +1,20 @@
+package net.minecraftforge.event;
+
+import net.minecraftforge.registries.IForgeRegistry;
+
+/**
+ * Stand-in for Forge's RegistryEvent: Register hands a registry to its subscribers.
+ */
+public class RegistryEvent {
+	public static class Register<T> {
+		private final IForgeRegistry<T> registry;
+
+		public Register(IForgeRegistry<T> registry) {
+			this.registry = registry;
+		}
+
+		public IForgeRegistry<T> getRegistry() {
+			return registry;
+		}
+	}
+}
