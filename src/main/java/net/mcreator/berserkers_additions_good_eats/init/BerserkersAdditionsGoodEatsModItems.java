@@ -31,7 +31,7 @@ public class BerserkersAdditionsGoodEatsModItems {
 	 * Filled only as the item fields below are initialised, so it holds every item in declaration
 	 * order before any registry event can read it.
 	 */
-	private static final List<Item> REGISTRY = new ArrayList();
+	private static final List<Item> REGISTRY = new ArrayList<>();
 	/**
 	 * Each constructor reads BerserkersAdditionsGoodEatsModTabs.TAB_FOOD, so load() must run
 	 * before this class is first touched. Otherwise those items get a null tab.
